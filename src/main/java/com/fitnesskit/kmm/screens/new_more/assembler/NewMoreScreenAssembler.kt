@@ -1,0 +1,7 @@
+package com.fitnesskit.kmm.screens.new_more.assembler
+
+import com.fitnesskit.kmm.screens.new_more.presentation.NewMorePresenter
+
+class NewMoreScreenAssembler {
+    fun assemble() = NewMorePresenter()
+}
