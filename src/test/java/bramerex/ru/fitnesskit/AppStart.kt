@@ -3,11 +3,9 @@ package bramerex.ru.fitnesskit
 import bramerex.ru.fitnesskit.modules.goods.goods.GoodsSettings
 import bramerex.ru.fitnesskit.modules.profile.ProfileSettings
 import bramerex.ru.fitnesskit.user.User
-import goods_server.GoodsServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /**
  * The start command (README): starts the app in Robolectric, with the goods server stand-in on
@@ -19,9 +17,8 @@ import java.io.File
 class AppStart {
     @Test
     fun start() {
-        val server = GoodsServer(File(System.getProperty("app.catalog", "stubs/catalog")), 0)
+        val server = startGoodsServer(System.getProperty("app.catalog", "stubs/catalog"))
         try {
-            GoodsSettings.SERVER_URL = server.url
             GoodsSettings.USE_GRID = System.getProperty("app.grid", "true").toBoolean()
             User.instance.token = if (System.getProperty("app.signedIn").toBoolean()) "signed-in" else null
             ProfileSettings.IS_PERSONAL_MANAGER_AVAILABLE = System.getProperty("app.manager").toBoolean()

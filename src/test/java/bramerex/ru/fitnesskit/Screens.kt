@@ -8,10 +8,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import bramerex.ru.fitnesskit.modules.goods.categories_v2.presenter.CategoriesPresenter
+import bramerex.ru.fitnesskit.modules.goods.goods.GoodsSettings
 import bramerex.ru.fitnesskit.ui.SearchFieldView
+import goods_server.GoodsServer
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
 // Drives the app as a person would: start it, read the screen, tap, type, go back.
@@ -25,6 +28,10 @@ fun settle() {
     } while (++rounds < 5 || Thread.getAllStackTraces().keys.any { it.name == CategoriesPresenter.LOADER_THREAD })
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
+
+/** Starts the goods server stand-in on this machine with [catalog] and points the app at it. */
+fun startGoodsServer(catalog: String = "stubs/catalog") =
+    GoodsServer(File(catalog), 0).also { GoodsSettings.SERVER_URL = it.url }
 
 fun startApp(section: String? = null, sellerId: String? = null): FragmentActivity {
     val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
