@@ -19,13 +19,14 @@ import java.time.Duration
 
 // Drives the app as a person would: start it, read the screen, tap, type, go back.
 
-/** Runs the main thread until the goods loads and what they posted to it are done. */
+/** Runs the main thread until the goods loads (for 10 s at the most) and what they posted to it are done. */
 fun settle() {
     var rounds = 0
     do {
         Thread.sleep(20)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-    } while (++rounds < 5 || Thread.getAllStackTraces().keys.any { it.name == CategoriesPresenter.LOADER_THREAD })
+    } while (++rounds < 10 ||
+        rounds < 500 && Thread.getAllStackTraces().keys.any { it.name == CategoriesPresenter.LOADER_THREAD })
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
 }
 
