@@ -72,7 +72,7 @@ abstract class AnyScreen<P : Any> : Fragment() {
         list.removeAllViews()
         shown.clear()
         for (item in items) {
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, layoutOf(item), list, true)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, blockOf(item).first, list, true)
             bind(item, binding)
             shown.add(item to binding)
         }
@@ -84,40 +84,27 @@ abstract class AnyScreen<P : Any> : Fragment() {
             view.layoutParams.height = (item.height * resources.displayMetrics.density).roundToInt()
             view.requestLayout()
         } else {
-            view.requireViewById<TextView>(R.id.title).setText(titleOf(item))
+            view.requireViewById<TextView>(R.id.title).setText(blockOf(item).second)
         }
         binding.executePendingBindings()
     }
 
-    private fun layoutOf(item: BaseItem) = when (item) {
-        is SpaceItem -> R.layout.component_kmm_space_item
-        is MoreUpperHeaderItem -> R.layout.component_kmm_header2
-        is MoreStoriesBlockItem -> R.layout.component_stories_item
-        is MoreClubBlockItem -> R.layout.select_club_item
-        is MoreNowInClubBlockItem -> R.layout.horizontal_list_item_block
-        is ClubLoginBlockItem -> R.layout.component_default_button_item
-        is MoreClubCardsBlockItem -> R.layout.club_cards_block_item
-        is MoreDepositsBlockItem -> R.layout.deposits_block_item
-        is MoreTrainingsBlockItem -> R.layout.trainings_block_item
-        is MoreServicesCollectionBlockItem, is MorePersonalCollectionBlockItem -> R.layout.more_items_collection_skeleton
-        is MorePersonalManagerBlockItem -> R.layout.surgut_component_personal_manager_item_view
-        is ClosingTextBlockItem -> R.layout.component_description_item
+    /** The layout that shows [item] and the title it shows, none for a space. */
+    private fun blockOf(item: BaseItem): Pair<Int, Int> = when (item) {
+        is SpaceItem -> R.layout.component_kmm_space_item to 0
+        is MoreUpperHeaderItem -> R.layout.component_kmm_header2 to R.string.more_upper_header_title
+        is MoreStoriesBlockItem -> R.layout.component_stories_item to R.string.more_stories_title
+        is MoreClubBlockItem -> R.layout.select_club_item to R.string.more_club_title
+        is MoreNowInClubBlockItem -> R.layout.horizontal_list_item_block to R.string.more_now_in_club_title
+        is ClubLoginBlockItem -> R.layout.component_default_button_item to R.string.club_login_title
+        is MoreClubCardsBlockItem -> R.layout.club_cards_block_item to R.string.more_club_cards_title
+        is MoreDepositsBlockItem -> R.layout.deposits_block_item to R.string.more_deposits_title
+        is MoreTrainingsBlockItem -> R.layout.trainings_block_item to R.string.more_trainings_title
+        is MoreServicesCollectionBlockItem -> R.layout.more_items_collection_skeleton to R.string.more_services_title
+        is MorePersonalCollectionBlockItem -> R.layout.more_items_collection_skeleton to R.string.more_personal_title
+        is MorePersonalManagerBlockItem ->
+            R.layout.surgut_component_personal_manager_item_view to R.string.more_personal_manager_title
+        is ClosingTextBlockItem -> R.layout.component_description_item to R.string.closing_text_title
         else -> throw IllegalArgumentException("No view for ${item.javaClass.name}")
-    }
-
-    private fun titleOf(item: BaseItem) = when (item) {
-        is MoreUpperHeaderItem -> R.string.more_upper_header_title
-        is MoreStoriesBlockItem -> R.string.more_stories_title
-        is MoreClubBlockItem -> R.string.more_club_title
-        is MoreNowInClubBlockItem -> R.string.more_now_in_club_title
-        is ClubLoginBlockItem -> R.string.club_login_title
-        is MoreClubCardsBlockItem -> R.string.more_club_cards_title
-        is MoreDepositsBlockItem -> R.string.more_deposits_title
-        is MoreTrainingsBlockItem -> R.string.more_trainings_title
-        is MoreServicesCollectionBlockItem -> R.string.more_services_title
-        is MorePersonalCollectionBlockItem -> R.string.more_personal_title
-        is MorePersonalManagerBlockItem -> R.string.more_personal_manager_title
-        is ClosingTextBlockItem -> R.string.closing_text_title
-        else -> throw IllegalArgumentException("No title for ${item.javaClass.name}")
     }
 }
