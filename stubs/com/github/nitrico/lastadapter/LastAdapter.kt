@@ -27,7 +27,6 @@ class LastAdapter(private val list: List<Any>, private val variableId: Int) :
     RecyclerView.Adapter<Holder<ViewDataBinding>>() {
 
     private val types = LinkedHashMap<Class<*>, ItemType<ViewDataBinding>>()
-    private val typesByView = ArrayList<ItemType<ViewDataBinding>>()
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any, B : ViewDataBinding> map(type: Class<T>, layout: Int, setup: ItemType<B>.() -> Unit) =
@@ -40,15 +39,12 @@ class LastAdapter(private val list: List<Any>, private val variableId: Int) :
 
     override fun getItemCount() = list.size
 
-    override fun getItemViewType(position: Int): Int {
-        val type = types[list[position].javaClass]
-            ?: throw IllegalStateException("No mapping for ${list[position].javaClass}")
-        if (type !in typesByView) typesByView.add(type)
-        return typesByView.indexOf(type)
-    }
+    /** The index of the item's class among the mapped ones. */
+    override fun getItemViewType(position: Int) = types.keys.indexOf(list[position].javaClass)
+        .also { check(it >= 0) { "No mapping for ${list[position].javaClass}" } }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder<ViewDataBinding> {
-        val type = typesByView[viewType]
+        val type = types.values.elementAt(viewType)
         val holder = Holder<ViewDataBinding>(
             DataBindingUtil.inflate(LayoutInflater.from(parent.context), type.layout, parent, false)
         )
