@@ -98,10 +98,14 @@ class CategoriesTest {
             GoodsSettings.SERVER_URL = "http://${silent.inetAddress.hostAddress}:${silent.localPort}"
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
                 .putExtra(MainActivity.SECTION, "Услуги").putExtra(MainActivity.SELLER_ID, "1")
-            val loading = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            val loading = controller.get()
             assertEquals("Категории", loading.actionBar!!.title)
             assertEquals("Категории товаров", (screen(loading) as CategoriesFragment).getScreenName())
+            // Left while loading: the goods that come after it are not shown on the gone screen.
+            controller.pause().stop().destroy()
         }
+        settle()
         GoodsSettings.SERVER_URL = server.url
         val activity = startApp("Услуги", "1")
         assertEquals("Услуги", activity.actionBar!!.title)

@@ -27,7 +27,10 @@ class CategoriesPresenter(
 
     private val mainThread = Handler(Looper.getMainLooper())
 
-    /** Loads the seller's goods off the main thread; goods that can't be had count as none. */
+    /**
+     * Loads the seller's goods off the main thread; goods that can't be had count as none. A screen
+     * whose view is gone by then shows nothing: it loads again when its view is made again.
+     */
     fun getAllGoods() {
         val sellerId = view.getSellerId()
         thread(name = LOADER_THREAD) {
@@ -38,7 +41,7 @@ class CategoriesPresenter(
             } catch (e: JSONException) {
                 Goods(emptyList(), emptyList())
             }
-            mainThread.post { showGoods(goods) }
+            mainThread.post { if ((view as Fragment).view != null) showGoods(goods) }
         }
     }
 
