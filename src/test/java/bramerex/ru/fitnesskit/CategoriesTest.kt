@@ -45,8 +45,6 @@ class CategoriesTest {
     @After
     fun stopServer() = server.stop()
 
-    private fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(android.R.id.content)
-
     private fun list(activity: FragmentActivity) = activity.requireViewById<RecyclerView>(R.id.coachRecyclerView)
 
     @Test

@@ -30,9 +30,6 @@ class MoreScreenTest {
         ProfileSettings.IS_PERSONAL_MANAGER_AVAILABLE = false
     }
 
-    private fun screen(activity: FragmentActivity) =
-        activity.supportFragmentManager.findFragmentById(android.R.id.content) as NewMoreScreen
-
     private fun rows(activity: FragmentActivity) = (screen(activity).requireView() as ScrollView).getChildAt(0) as LinearLayout
 
     private fun redrawView(activity: FragmentActivity) {
@@ -72,7 +69,7 @@ class MoreScreenTest {
     @Test
     fun presenterIsAttachedWhileTheViewLivesAndResumeBindsTheSameRowsAgain() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val screen = screen(controller.get())
+        val screen = screen(controller.get()) as NewMoreScreen
         assertSame(screen, screen.presenter.view)
         val title = rows(controller.get()).getChildAt(0).requireViewById<TextView>(R.id.title)
         title.text = "changed"

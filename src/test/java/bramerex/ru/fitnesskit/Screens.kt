@@ -42,6 +42,9 @@ fun startApp(section: String? = null, sellerId: String? = null): FragmentActivit
     return activity
 }
 
+/** The fragment that the activity shows. */
+fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(android.R.id.content)!!
+
 /** The shown texts top to bottom, the action bar's title first in brackets. */
 fun visibleTexts(activity: FragmentActivity): List<String> {
     val texts = mutableListOf<String>()

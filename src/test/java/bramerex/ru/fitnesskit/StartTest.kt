@@ -1,6 +1,5 @@
 package bramerex.ru.fitnesskit
 
-import androidx.fragment.app.FragmentActivity
 import bramerex.ru.fitnesskit.modules.goods.categories_v2.presenter.CategoryData
 import bramerex.ru.fitnesskit.modules.goods.categories_v2.view.CategoriesFragment
 import bramerex.ru.fitnesskit.screens.new_more.NewMoreScreen
@@ -12,8 +11,6 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private fun screen(activity: FragmentActivity) = activity.supportFragmentManager.findFragmentById(android.R.id.content)
-
     @Test
     fun plainStartShowsMoreScreenAndSectionStartShowsThatSectionOfTheSeller() {
         val server = startGoodsServer()
