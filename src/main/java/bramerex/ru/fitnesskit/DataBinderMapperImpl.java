@@ -1253,8 +1253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseArray.get returns null for an id that was never put. Only ids 0 to 10 map to a name.
     // For example, convertBrIdToString(5) gives "item", while convertBrIdToString(11) and
     // convertBrIdToString(-1) give null. Callers must handle null.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
